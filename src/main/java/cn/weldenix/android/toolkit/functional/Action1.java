@@ -1,0 +1,4 @@
+package cn.weldenix.android.toolkit.functional;
+
+public interface Action1<T> extends Action<T> {
+}

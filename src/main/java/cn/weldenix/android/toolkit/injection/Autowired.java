@@ -1,0 +1,14 @@
+package cn.weldenix.android.toolkit.injection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface Autowired {
+    String name();
+
+    boolean required() default true;
+}

@@ -1,0 +1,4 @@
+package cn.weldenix.android.toolkit.storage;
+
+public interface ObjectStore<T> extends Store<T> {
+}
